@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class CommonProxyFlipnorite {
+	
+	public void registerRenderers(Flipnorite ins) {
+
+	}
+	
+}

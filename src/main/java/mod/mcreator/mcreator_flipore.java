@@ -1,0 +1,151 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraft.world.gen.feature.WorldGenMinable;
+
+public class mcreator_flipore {
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+
+	}
+
+	public void generateSurface(World world, Random rand, int chunkX, int chunkZ) {
+		// Ten vein attempts per surface chunk. x and z fall within 0..15 of the chunk origin, and
+		// y is 21..81, since nextInt(61) yields 0..60.
+		for (int i = 0; i < 10; i++) {
+			int Xjitter = 0;
+			int Yjitter = 0;
+			int Zjitter = 0;
+			Xjitter += rand.nextInt(16);
+			Yjitter += rand.nextInt(61) + 21;
+			Zjitter += rand.nextInt(16);
+			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, chunkX + Xjitter, Yjitter, chunkZ + Zjitter);
+		}
+	}
+
+	public void load() {
+
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public static Object instance;
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "Flipore");
+	}
+
+	public void registerRenderers() {
+
+	}
+
+	public static BlockFlipore block = (BlockFlipore) new BlockFlipore().func_149711_c((float) 2.5).func_149752_b((float) 10)
+			.func_149715_a((float) 0).func_149663_c("Flipore").func_149658_d("flipnorite").func_149713_g((int) 0)
+			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
+	static {
+		block.func_149676_a(0, 0, 0, 1, 1, 1);
+		// Registered as block id 176 in static initialisation. Any pickaxe (harvest level 0) can
+		// mine it.
+		Block.field_149771_c.func_148756_a(176, "Flipore", block);block.setHarvestLevel("pickaxe",0);
+	}
+
+	static class BlockFlipore extends Block {
+		int a1 = 0;
+		int a2 = 0;
+		int a3 = 0;
+		int a4 = 0;
+		int a5 = 0;
+		int a6 = 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = false;
+		protected BlockFlipore() {
+			super(Material.field_151578_c);
+		}
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (!((entity == null) || (world == null))) {
+				// metadata from the local player's facing
+				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				world.func_72921_c(i, j, k, le, 2);
+			}
+			;
+			// Schedules a tick on this block after func_149738_a's delay of 10.
+			world.func_147464_a(i, j, k, this, func_149738_a(world));
+		}
+		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
+			// red is never set true here, so this always returns 0.
+			return (((boolean) (red)) == true ? 1 : 0);
+		}
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			gor = reg.func_94245_a("flipnorite");
+			dol = reg.func_94245_a("flipnorite");
+			st1 = reg.func_94245_a("flipnorite");
+			st2 = reg.func_94245_a("flipnorite");
+			st3 = reg.func_94245_a("flipnorite");
+			st4 = reg.func_94245_a("flipnorite");
+		}
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 4 and 5 map to st4 and st3, crossed. All six icons load the same texture, so
+			// this makes no visible difference.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+		public int func_149645_b() {
+			return 0;
+		}
+		public int func_149738_a(World world) {
+			return 10;
+		}
+		public int func_149745_a(Random random) {
+			// Breaking drops 2 of the flipnorite item returned below, not the ore block itself.
+			return 2;
+		}
+		public Item func_149650_a(int meta, Random random, int fortune) {
+			return mcreator_flipnorite.block;
+		}
+	}
+
+}
