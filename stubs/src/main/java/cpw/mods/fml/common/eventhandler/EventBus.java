@@ -1,0 +1,13 @@
+// Stand-in for the game (Minecraft 1.7.10, Forge): only what the mod calls.
+package cpw.mods.fml.common.eventhandler;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public class EventBus {
+	public final List<Object> listeners = new ArrayList<>();
+
+	public void register(Object target) {
+		listeners.add(target);
+	}
+}

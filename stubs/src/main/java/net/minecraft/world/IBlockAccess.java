@@ -1,0 +1,5 @@
+// Stand-in for the game (Minecraft 1.7.10, Forge): only what the mod calls.
+package net.minecraft.world;
+
+public interface IBlockAccess {
+}

@@ -1,0 +1,47 @@
+// Stand-in for the game (Minecraft 1.7.10, Forge): only what the mod calls.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.block.Block;
+
+/** Holds blocks and metadata by position, and the block ticks and particles asked of it. */
+public class World implements IBlockAccess {
+	public final WorldProvider field_73011_w = new WorldProvider();
+	public final Map<List<Integer>, Block> blocks = new HashMap<>();
+	public final Map<List<Integer>, Integer> metadata = new HashMap<>();
+	/** Each: x, y, z, block, delay. */
+	public final List<Object[]> scheduledTicks = new ArrayList<>();
+	/** Each: name, x, y, z, velocity x, y, z. */
+	public final List<Object[]> particles = new ArrayList<>();
+
+	public World(int dimension) {
+		field_73011_w.field_76574_g = dimension;
+	}
+
+	public Block getBlock(int x, int y, int z) {
+		return blocks.get(Arrays.asList(x, y, z));
+	}
+
+	/** Sets a block as the game does, calling its func_149726_b. */
+	public void setBlock(int x, int y, int z, Block block) {
+		blocks.put(Arrays.asList(x, y, z), block);
+		block.func_149726_b(this, x, y, z);
+	}
+
+	public void func_72921_c(int x, int y, int z, int meta, int flags) {
+		metadata.put(Arrays.asList(x, y, z), meta);
+	}
+
+	public void func_147464_a(int x, int y, int z, Block block, int delay) {
+		scheduledTicks.add(new Object[] { x, y, z, block, delay });
+	}
+
+	public void func_72869_a(String name, double x, double y, double z, double velocityX, double velocityY, double velocityZ) {
+		particles.add(new Object[] { name, x, y, z, velocityX, velocityY, velocityZ });
+	}
+}
