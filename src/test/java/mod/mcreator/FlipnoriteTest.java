@@ -20,6 +20,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.stats.StatBase;
 import net.minecraft.util.WeightedRandomChestContent;
 import net.minecraft.world.World;
 import net.minecraftforge.common.ChestGenHooks;
@@ -77,6 +78,7 @@ public class FlipnoriteTest {
 		item.func_77663_a(new ItemStack(item), new World(0), player, 0, false);
 		item.func_77663_a(new ItemStack(item), new World(0), new Entity(), 0, false);
 		assertEquals(1, (int) player.stats.get(mcreator_flip.achievement));
+		assertTrue(StatBase.registered.contains(mcreator_flip.achievement));
 	}
 
 	@Test

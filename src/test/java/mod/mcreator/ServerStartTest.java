@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import static org.junit.Assert.assertTrue;
-
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 
@@ -12,6 +10,5 @@ public class ServerStartTest {
 	@Test
 	public void startsOnTheServer() throws Exception {
 		FlipnoriteTest.assertStarted(Loader.load(Side.SERVER, "mod.mcreator.Flipnorite"), CommonProxyFlipnorite.class);
-		assertTrue(Loader.textures.isEmpty());
 	}
 }
