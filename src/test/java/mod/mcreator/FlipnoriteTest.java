@@ -82,16 +82,18 @@ public class FlipnoriteTest {
 	}
 
 	@Test
-	public void oresDropFlipnoriteAndFaceThePlayer() {
+	public void oresDropFlipnoriteAndFaceTheWorldsPlayerNotTheClients() {
 		for (Block ore : new Block[] { flipore, fliporen }) {
 			assertSame(item, ore.func_149650_a(0, new Random(), 0));
 			assertEquals(2, ore.func_149745_a(new Random()));
 			World world = new World(0);
 			Minecraft.func_71410_x().field_71439_g = new EntityPlayer();
-			Minecraft.func_71410_x().field_71439_g.field_70177_z = 90;
+			world.field_73010_i.add(new EntityPlayer());
+			world.field_73010_i.get(0).field_70177_z = 90;
 			world.setBlock(1, 2, 3, ore);
-			Minecraft.func_71410_x().field_71439_g = null;
+			world.field_73010_i.clear();
 			world.setBlock(4, 5, 6, ore);
+			Minecraft.func_71410_x().field_71439_g = null;
 			assertEquals("{[1, 2, 3]=1}", world.metadata.toString());
 			assertEquals(2, world.scheduledTicks.size());
 			for (Object[] tick : world.scheduledTicks)

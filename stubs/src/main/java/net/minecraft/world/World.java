@@ -8,6 +8,7 @@ import java.util.List;
 import java.util.Map;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.player.EntityPlayer;
 
 /** Holds blocks and metadata by position, and the block ticks and particles asked of it. */
 public class World implements IBlockAccess {
@@ -18,6 +19,7 @@ public class World implements IBlockAccess {
 	public final List<Object[]> scheduledTicks = new ArrayList<>();
 	/** Each: name, x, y, z, velocity x, y, z. */
 	public final List<Object[]> particles = new ArrayList<>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<>();
 
 	public World(int dimension) {
 		field_73011_w.field_76574_g = dimension;
@@ -31,6 +33,20 @@ public class World implements IBlockAccess {
 	public void setBlock(int x, int y, int z, Block block) {
 		blocks.put(Arrays.asList(x, y, z), block);
 		block.func_149726_b(this, x, y, z);
+	}
+
+	/** The player closest to x, y, z within distance, or at any distance when it is negative; null if none. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer closest = null;
+		double best = distance < 0 ? Double.MAX_VALUE : distance * distance;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			if (dx * dx + dy * dy + dz * dz < best) {
+				best = dx * dx + dy * dy + dz * dz;
+				closest = player;
+			}
+		}
+		return closest;
 	}
 
 	public void func_72921_c(int x, int y, int z, int meta, int flags) {
