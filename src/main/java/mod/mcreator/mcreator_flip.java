@@ -40,6 +40,6 @@ public class mcreator_flip {
 
 	}
 
-	public static Achievement achievement = new Achievement("achievement.flip", "flip", 0, 0, mcreator_flipnorite.block, (Achievement) null);
+	public static Achievement achievement = new Achievement("achievement.flip", "flip", 0, 0, mcreator_flipnorite.block, null);
 
 }

@@ -36,7 +36,7 @@ public void load() {
 	
 			ChestGenHooks info = ChestGenHooks.getInfo(ChestGenHooks.VILLAGE_BLACKSMITH);
 					// Village blacksmith chests get 1 to 5 of this item at random weight 6.
-					info.addItem((new WeightedRandomChestContent(new ItemStack(block), (int)1, (int)5, (int)6)));
+					info.addItem((new WeightedRandomChestContent(new ItemStack(block), 1, 5, 6)));
 
 }
 
@@ -90,7 +90,7 @@ static class Itemflipnorite extends Item{
 		// Potion id 8 for 60 ticks (3 seconds at 20 ticks per second) with amplifier 2, which is
 		// level III.
 		if (entity instanceof EntityLivingBase) {
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, (int) 60, (int) 2));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(8, 60, 2));
 		}
 		return itemstack;
 	}

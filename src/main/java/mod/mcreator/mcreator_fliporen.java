@@ -38,7 +38,7 @@ public class mcreator_fliporen {
 			Xjitter += rand.nextInt(16);
 			Yjitter += rand.nextInt(91) + 0;
 			Zjitter += rand.nextInt(16);
-			(new WorldGenMinable(block, (int) 16)).func_76484_a(world, rand, chunkX + Xjitter, Yjitter, chunkZ + Zjitter);
+			(new WorldGenMinable(block, 16)).func_76484_a(world, rand, chunkX + Xjitter, Yjitter, chunkZ + Zjitter);
 		}
 	}
 
@@ -63,8 +63,8 @@ public class mcreator_fliporen {
 
 	}
 
-	public static BlockFliporen block = (BlockFliporen) new BlockFliporen().func_149711_c((float) 2).func_149752_b((float) 10)
-			.func_149715_a((float) 0).func_149663_c("Fliporen").func_149658_d("fliporen").func_149713_g((int) 0)
+	public static BlockFliporen block = (BlockFliporen) new BlockFliporen().func_149711_c(2).func_149752_b(10)
+			.func_149715_a(0).func_149663_c("Fliporen").func_149658_d("fliporen").func_149713_g(0)
 			.func_149672_a(Block.field_149769_e).func_149647_a(CreativeTabs.field_78030_b);
 	static {
 		block.func_149676_a(0, 0, 0, 1, 1, 1);
@@ -95,16 +95,15 @@ public class mcreator_fliporen {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (!((entity == null) || (world == null))) {
 				// metadata from the facing of the world's closest player
-				int le = (MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3) % 4;
+				int le = (MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3) % 4;
 				world.func_72921_c(i, j, k, le, 2);
 			}
-			;
 			// Schedules a tick on this block after func_149738_a's delay of 10.
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
 		}
 		public int func_149748_c(IBlockAccess access, int x, int y, int z, int side) {
 			// red is never set true here, so this always returns 0.
-			return (((boolean) (red)) == true ? 1 : 0);
+			return red ? 1 : 0;
 		}
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
 			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
