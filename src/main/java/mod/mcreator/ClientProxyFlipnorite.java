@@ -4,7 +4,7 @@ public class ClientProxyFlipnorite extends CommonProxyFlipnorite {
 	
 	@Override
 	public void registerRenderers(Flipnorite ins) {
-		ins.mcreator_0.registerRenderers();ins.mcreator_1.registerRenderers();ins.mcreator_2.registerRenderers();ins.mcreator_3.registerRenderers();ins.mcreator_4.registerRenderers();ins.mcreator_5.registerRenderers();
+		ins.flipnorite.registerRenderers();ins.flipore.registerRenderers();ins.fliporen.registerRenderers();ins.flipnoriteA.registerRenderers();ins.flip.registerRenderers();ins.hi.registerRenderers();
 	}
 	
 }

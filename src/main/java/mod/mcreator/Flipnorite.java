@@ -31,13 +31,13 @@ public class Flipnorite	implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(Flipnorite.MODID)
 	public static Flipnorite instance;
 
-	mcreator_flipnorite mcreator_0 = new mcreator_flipnorite();mcreator_flipore mcreator_1 = new mcreator_flipore();mcreator_fliporen mcreator_2 = new mcreator_fliporen();mcreator_flipnoriteA mcreator_3 = new mcreator_flipnoriteA();mcreator_flip mcreator_4 = new mcreator_flip();mcreator_hi mcreator_5 = new mcreator_hi();
+	mcreator_flipnorite flipnorite = new mcreator_flipnorite();mcreator_flipore flipore = new mcreator_flipore();mcreator_fliporen fliporen = new mcreator_fliporen();mcreator_flipnoriteA flipnoriteA = new mcreator_flipnoriteA();mcreator_flip flip = new mcreator_flip();mcreator_hi hi = new mcreator_hi();
 	
 	@Override
 	public int getBurnTime(ItemStack fuel) {
 		// Each helper's addFuel may be called twice. The first non-zero result wins, so helper
 		// order sets priority. A result of 0 means the stack is not fuel.
-		if(mcreator_0.addFuel(fuel)!=0)return mcreator_0.addFuel(fuel);else if(mcreator_1.addFuel(fuel)!=0)return mcreator_1.addFuel(fuel);else if(mcreator_2.addFuel(fuel)!=0)return mcreator_2.addFuel(fuel);else if(mcreator_3.addFuel(fuel)!=0)return mcreator_3.addFuel(fuel);else if(mcreator_4.addFuel(fuel)!=0)return mcreator_4.addFuel(fuel);else if(mcreator_5.addFuel(fuel)!=0)return mcreator_5.addFuel(fuel);else
+		if(flipnorite.addFuel(fuel)!=0)return flipnorite.addFuel(fuel);else if(flipore.addFuel(fuel)!=0)return flipore.addFuel(fuel);else if(fliporen.addFuel(fuel)!=0)return fliporen.addFuel(fuel);else if(flipnoriteA.addFuel(fuel)!=0)return flipnoriteA.addFuel(fuel);else if(flip.addFuel(fuel)!=0)return flip.addFuel(fuel);else if(hi.addFuel(fuel)!=0)return hi.addFuel(fuel);else
 		return 0;
 	}
 	
@@ -49,7 +49,7 @@ public class Flipnorite	implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Only dimension -1 gets the nether pass and only dimension 0 the surface pass. Every
 		// other dimension generates nothing from this mod.
-		if(world.field_73011_w.field_76574_g==-1)mcreator_0.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)mcreator_0.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)mcreator_1.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)mcreator_1.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)mcreator_2.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)mcreator_2.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)mcreator_3.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)mcreator_3.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)mcreator_4.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)mcreator_4.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)mcreator_5.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)mcreator_5.generateSurface(world, random, chunkX, chunkZ);
+		if(world.field_73011_w.field_76574_g==-1)flipnorite.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)flipnorite.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)flipore.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)flipore.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)fliporen.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)fliporen.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)flipnoriteA.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)flipnoriteA.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)flip.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)flip.generateSurface(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==-1)hi.generateNether(world, random, chunkX, chunkZ);if(world.field_73011_w.field_76574_g==0)hi.generateSurface(world, random, chunkX, chunkZ);
 	}
 	
 	@Mod.EventHandler
@@ -61,12 +61,12 @@ public class Flipnorite	implements IFuelHandler, IWorldGenerator {
 		NetworkRegistry.INSTANCE.registerGuiHandler(this, new GuiHandler());
 		// Registers the global events object and the GUI handler before helper load(), so both
 		// exist when the helpers run.
-		mcreator_0.load();mcreator_1.load();mcreator_2.load();mcreator_3.load();mcreator_4.load();mcreator_5.load();
+		flipnorite.load();flipore.load();fliporen.load();flipnoriteA.load();flip.load();hi.load();
 	}
 
 	@Mod.EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);mcreator_1.serverLoad(event);mcreator_2.serverLoad(event);mcreator_3.serverLoad(event);mcreator_4.serverLoad(event);mcreator_5.serverLoad(event);
+		flipnorite.serverLoad(event);flipore.serverLoad(event);fliporen.serverLoad(event);flipnoriteA.serverLoad(event);flip.serverLoad(event);hi.serverLoad(event);
 	}
 	
 	@Mod.EventHandler
@@ -74,8 +74,8 @@ public class Flipnorite	implements IFuelHandler, IWorldGenerator {
 
 		// Each helper gets the mod instance before its preInit, so preInit code can already read
 		// it.
-		mcreator_0.instance = instance;mcreator_1.instance = instance;mcreator_2.instance = instance;mcreator_3.instance = instance;mcreator_4.instance = instance;mcreator_5.instance = instance;
-		mcreator_0.preInit(event);mcreator_1.preInit(event);mcreator_2.preInit(event);mcreator_3.preInit(event);mcreator_4.preInit(event);mcreator_5.preInit(event);
+		flipnorite.instance = instance;flipore.instance = instance;fliporen.instance = instance;flipnoriteA.instance = instance;flip.instance = instance;hi.instance = instance;
+		flipnorite.preInit(event);flipore.preInit(event);fliporen.preInit(event);flipnoriteA.preInit(event);flip.preInit(event);hi.preInit(event);
 		// Runs after all helpers' preInit, so their blocks and items are registered before
 		// renderers are set up.
 		proxy.registerRenderers(this);
