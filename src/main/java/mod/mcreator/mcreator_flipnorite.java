@@ -81,12 +81,6 @@ static class Itemflipnorite extends Item{
 	}
 				
 	public ItemStack func_77659_a(ItemStack itemstack, World world, EntityPlayer entity) {
-		float partialTicks = 1.0f;
-		// partialTicks of 1.0 makes the interpolation yield the current position. j adds 1.62 eye
-		// height minus the entity's y offset.
-		int i = (int) (entity.field_70169_q + ((entity.field_70165_t - entity.field_70169_q) * partialTicks));
-		int j = (int) (entity.field_70167_r + ((entity.field_70163_u - entity.field_70167_r) * partialTicks) + 1.62 - entity.field_70129_M);
-		int k = (int) (entity.field_70166_s + ((entity.field_70161_v - entity.field_70166_s) * partialTicks));
 		// Potion id 8 for 60 ticks (3 seconds at 20 ticks per second) with amplifier 2, which is
 		// level III.
 		if (entity instanceof EntityLivingBase) {
@@ -96,9 +90,6 @@ static class Itemflipnorite extends Item{
 	}
 				
 	public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean par5) {
-		int i = (int) entity.field_70165_t;
-		int j = (int) entity.field_70163_u;
-		int k = (int) entity.field_70161_v;
 		// Runs for whichever entity carries the stack. Only players get the mcreator_flip
 		// achievement stat.
 		if (entity instanceof EntityPlayer) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
@@ -106,26 +105,20 @@ public class mcreator_fliporen {
 			return red ? 1 : 0;
 		}
 		public void func_149734_b(World world, int i, int j, int k, Random random) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
-			World worldRef = world;
-			int baseX = i;
-			int baseY = j;
-			int baseZ = k;
-			Random rng = random;
 			// Four smoke particles per call. Each starts at a random point inside the block cube
 			// with a velocity in [-0.25, 0.25) on each axis.
 			for (int p = 0; p < 4; p++) {
-				double px = ((double) baseX) + rng.nextFloat();
-				double py = ((double) baseY) + rng.nextFloat();
-				double pz = ((double) baseZ) + rng.nextFloat();
+				double px = ((double) i) + random.nextFloat();
+				double py = ((double) j) + random.nextFloat();
+				double pz = ((double) k) + random.nextFloat();
 				double vx = 0;
 				double vy = 0;
 				double vz = 0;
-				int sign = rng.nextInt(2) * 2 - 1;
-				vx = ((rng.nextFloat() - 0.5D) * 0.5D);
-				vy = ((rng.nextFloat() - 0.5D) * 0.5D);
-				vz = ((rng.nextFloat() - 0.5D) * 0.5D);
-				worldRef.func_72869_a("smoke", px, py, pz, vx, vy, vz);
+				int sign = random.nextInt(2) * 2 - 1;
+				vx = ((random.nextFloat() - 0.5D) * 0.5D);
+				vy = ((random.nextFloat() - 0.5D) * 0.5D);
+				vz = ((random.nextFloat() - 0.5D) * 0.5D);
+				world.func_72869_a("smoke", px, py, pz, vx, vy, vz);
 			}
 		}
 		@SideOnly(Side.CLIENT)
