@@ -29,7 +29,7 @@ import net.minecraftforge.common.MinecraftForge;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** The mod as the stand-in loader starts it on the client side, then its game jobs. */
+/** The mod as the stand-in loader starts it on the client side, then what it does in the game. */
 public class FlipnoriteTest {
 	static Object mod;
 	static Item item;
